@@ -1,0 +1,11 @@
+package com.mobile.game.core;
+
+import com.zalvidor.service.AidlServiceManager;
+
+public class XmbProjectBehavior {
+    private final AidlServiceManager aidlServiceManager;
+
+    public XmbProjectBehavior(AidlServiceManager aidlServiceManager) {
+        this.aidlServiceManager = aidlServiceManager;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalvidor.service;
+
+public class AidlServiceManager {
+}
